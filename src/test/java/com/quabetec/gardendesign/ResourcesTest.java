@@ -25,4 +25,10 @@ public class ResourcesTest {
 		assertIds(R.drawable.class);
 		assertNotNull(res.getDrawable(R.drawable.banner, null));
 	}
+
+	@Test
+	public void rawFilesHaveTheirIds() throws Exception {
+		assertIds(R.raw.class);
+		assertNotNull(res.openRawResource(R.raw.corona_map_view));
+	}
 }
